@@ -1,0 +1,29 @@
+package com.jalvemex.module.main.contract;
+
+import com.jalvemex.bean.ProductBean;
+import com.jalvemex.module.base.BasePresenter;
+import com.jalvemex.module.base.BaseView;
+
+import java.util.List;
+
+/**
+ * Links the product-list screen to the presenter that loads similar products and share tokens.
+ */
+public class CouponContract {
+    public interface Presenter extends BasePresenter {
+
+        /**
+         * The second argument is the 1-based page number.
+         */
+        void getProduct(String open_id, int i);
+
+        void getShareDetail(String s,String content);
+    }
+
+    public interface View extends BaseView<Presenter> {
+
+        void showList(boolean isSuccess, List<ProductBean> product);
+
+        void showShareDialog(String token);
+    }
+}
