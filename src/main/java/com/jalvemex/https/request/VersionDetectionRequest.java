@@ -1,0 +1,4 @@
+package com.jalvemex.https.request;
+
+public class VersionDetectionRequest extends RequestBase {
+}

@@ -1,0 +1,18 @@
+package com.jalvemex.utils;
+
+import com.google.gson.Gson;
+
+/**
+ * JSON to and from objects, with one shared Gson.
+ */
+public class Convert {
+    private static final Gson gson = new Gson();
+
+    public static String toJson(Object object) {
+        return gson.toJson(object);
+    }
+
+    public static <T> T fromJson(String json, Class<T> cls) {
+        return gson.fromJson(json, cls);
+    }
+}
