@@ -63,6 +63,14 @@ public class BackendServer {
         server.start();
     }
 
+    /** Stops the server, so that the app meets a back end that is down. */
+    public static synchronized void stop() {
+        if (server != null) {
+            server.stop(0);
+            server = null;
+        }
+    }
+
     private static InputStream resource(String name) throws IOException {
         InputStream in = BackendServer.class.getResourceAsStream("/backend/" + name);
         if (in == null) {

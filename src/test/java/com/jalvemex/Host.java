@@ -4,16 +4,21 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.bumptech.glide.Glide;
 import com.lzy.okgo.OkGo;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Method;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -29,14 +34,21 @@ public final class Host {
         return start(RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("com.jalvemex"));
     }
 
+    /**
+     * Starts an activity. Glide is made anew first: Robolectric drops the main looper's messages
+     * between tests, and a load of an earlier test would never finish for a later one.
+     */
     @SuppressWarnings("unchecked")
     public static <T extends Activity> T start(Intent intent) {
         try {
+            Method tearDown = Glide.class.getDeclaredMethod("tearDown");
+            tearDown.setAccessible(true);
+            tearDown.invoke(null);
             Class<T> cls = (Class<T>) Class.forName(intent.getComponent().getClassName());
             T activity = Robolectric.buildActivity(cls, intent).setup().get();
             settle();
             return activity;
-        } catch (ClassNotFoundException e) {
+        } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
     }
@@ -56,7 +68,7 @@ public final class Host {
         Dispatcher dispatcher = OkGo.getOkHttpClient().dispatcher();
         long end = System.currentTimeMillis() + 10000;
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
             if (dispatcher.runningCallsCount() == 0 && dispatcher.queuedCallsCount() == 0) {
                 shadowOf(Looper.getMainLooper()).idle();
                 if (dispatcher.runningCallsCount() == 0) {
@@ -69,6 +81,19 @@ public final class Host {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** The picture an image view shows, once Glide has put it there (null after 2 s). */
+    public static Drawable picture(ImageView view) {
+        for (int i = 0; i < 100 && view.getDrawable() == null; i++) {
+            settle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        return view.getDrawable();
     }
 
     /** The texts on screen, in view order. */

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.os.SystemClock;
 
 import com.jalvemex.module.main.MainActivity;
 import com.jalvemex.module.main.SplashActivity;
@@ -20,11 +21,12 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     private Activity afterSplash() {
+        long start = SystemClock.uptimeMillis();
         Activity splash = Host.launch();
         assertTrue(splash instanceof SplashActivity);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2900));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(start + 2990 - SystemClock.uptimeMillis()));
         assertEquals(null, Host.nextIntent());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
         assertTrue(splash.isFinishing());
         return Host.next();
     }
