@@ -72,7 +72,7 @@ public class Util {
             // prefixed here.
             s = "0" + dff;
         } else if (d >= 0.995 && d < 1.00) {
-            DecimalFormat df = new DecimalFormat("########.00");
+            DecimalFormat df = new DecimalFormat("#######0.00");
             s = df.format(d);
         } else if (d <= -0.005 && d > -0.995) {
             DecimalFormat df = new DecimalFormat("########.00");
@@ -80,7 +80,7 @@ public class Util {
             // Formats as "-.50"; the minus sign is dropped and "-0" put in its place.
             s = "-0" + dff.substring(1);
         } else {
-            DecimalFormat df = new DecimalFormat("########.00");
+            DecimalFormat df = new DecimalFormat("#######0.00");
             s = df.format(d);
         }
         return s;
