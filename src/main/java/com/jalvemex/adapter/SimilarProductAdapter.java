@@ -40,9 +40,9 @@ public class SimilarProductAdapter extends BaseQuickAdapter<ProductBean, BaseVie
             helper.setText(R.id.product_text_source, "去淘宝");
         }
 
-        // The hidden case never resets visibility to true, so a recycled row that was hidden stays
-        // hidden after binding a product that has an old price.
+        // Shown again for a product with an old price, since a recycled row may have hidden it.
         if (productsBean.getOldprice() != null) {
+            helper.setVisible(R.id.pre_product_price, true);
             helper.setText(R.id.pre_product_price, "¥" + productsBean.getOldprice());
         } else {
             helper.setVisible(R.id.pre_product_price, false);

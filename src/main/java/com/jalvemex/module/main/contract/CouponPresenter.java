@@ -61,8 +61,8 @@ public class CouponPresenter implements CouponContract.Presenter {
                         }
                         break;
                     case ERROR:
-                        // On a transport error showList is not called, so the adapter's load-more
-                        // state stays unchanged.
+                        // A transport error fails the page too, so load-more offers its retry.
+                        mCouponView.showList(false, null);
                         mCouponView.setfail(code.getMsg());
 
                         break;
