@@ -53,8 +53,9 @@ public final class Host {
         }
     }
 
-    /** The next activity the app started, or null. */
+    /** The next activity the app started, or null, once what is posted now has run. */
     public static Intent nextIntent() {
+        shadowOf(Looper.getMainLooper()).idle();
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 

@@ -110,7 +110,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     @Override
     public void onBindViewHolder(K holder, int position) {
-        switch (holder.getItemViewType()) {
+        switch (getItemViewType(position)) {
             case HEADER:
                 FrameLayout frame = (FrameLayout) holder.itemView;
                 if (header.getParent() != frame) {
