@@ -20,7 +20,6 @@ import com.jalvemex.utils.ToastUtil;
 import com.jalvemex.widgets.RabbitCustomDialog;
 import com.jalvemex.widgets.TitleBar;
 
-import java.io.Serializable;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -53,22 +52,10 @@ public abstract class BaseActivity extends FragmentActivity {
 
     /**
      * @param goToCls 跳转的类
-     * @param values  参数值, 依次放在 "0", "1", ... 下
+     * @param values  参数值, 依次放在 "0", "1", ... 下, 与 BaseFragment.goTo 相同
      */
     public void goTo(Class<?> goToCls, Object... values) {
-        Intent intent = new Intent(this, goToCls);
-        for (int i = 0; i < values.length; i++) {
-            Object value = values[i];
-            String key = String.valueOf(i);
-            if (value instanceof String) {
-                intent.putExtra(key, (String) value);
-            } else if (value instanceof Serializable) {
-                intent.putExtra(key, (Serializable) value);
-            } else {
-                throw new RuntimeException("不支持参数类型: " + value.getClass().getSimpleName());
-            }
-        }
-        startActivity(intent);
+        startActivity(BaseFragment.putValues(new Intent(this, goToCls), values));
     }
 
     /**

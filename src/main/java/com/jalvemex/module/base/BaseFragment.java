@@ -83,7 +83,13 @@ public abstract class BaseFragment extends Fragment {
      * @param values  参数值
      */
     public void goTo(Class<?> goToCls, Object... values) {
-        Intent intent = new Intent(getActivity(), goToCls);
+        startActivity(putValues(new Intent(getActivity(), goToCls), values));
+    }
+
+    /**
+     * Puts the values under "0", "1", ... in the intent, as goTo hands them on.
+     */
+    public static Intent putValues(Intent intent, Object... values) {
         for (int i = 0; i < values.length; i++) {
             Object value = values[i];
             Class<?> cls = value.getClass();
@@ -112,7 +118,7 @@ public abstract class BaseFragment extends Fragment {
                 throw new RuntimeException("不支持参数类型: " + cls.getSimpleName());
             }
         }
-        startActivity(intent);
+        return intent;
     }
 
     @Override
