@@ -27,8 +27,10 @@ import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import backend.BackendServer;
 
@@ -106,5 +108,28 @@ public class CouponScreenTest {
         share = (DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("ShareDialog");
         share.getDialog().findViewById(R.id.paste_tv).performClick();
         assertEquals(weChat, Host.nextIntent().getComponent());
+    }
+
+    @Test
+    public void dialogsThatARotationRebuildsWithoutTheirCallbackClose() {
+        ActivityController<CouponListActivity> rotating = Robolectric.buildActivity(CouponListActivity.class, screen.getIntent()).setup();
+        Host.settle();
+        screen = rotating.get();
+        coupons = screen.findViewById(R.id.listView);
+        button(0, R.id.btn_share).performClick();
+        Host.settle();
+        screen = rotating.recreate().get();
+        Host.settle();
+        assertNull(screen.getSupportFragmentManager().findFragmentByTag("ShareDialog"));
+
+        coupons = screen.findViewById(R.id.listView);
+        button(1, R.id.btn_buy).performClick();
+        screen.getSupportFragmentManager().executePendingTransactions();
+        DialogFragment loading = (DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("RabbitCustomDialog");
+        // A view taken off the screen draws no more frames, so its animation never ends there.
+        loading.getView().findViewById(R.id.progress).getAnimation().setAnimationListener(null);
+        screen = rotating.recreate().get();
+        assertNull(Host.nextIntent());
+        assertNull(screen.getSupportFragmentManager().findFragmentByTag("RabbitCustomDialog"));
     }
 }

@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AbsListView;
+import android.widget.Gallery;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -41,7 +43,7 @@ public class MessagesTest {
     }
 
     @Test
-    public void layoutParamsKeepMatchAndWrapButScaleEqualSizesByWidth() {
+    public void layoutParamsKeepMatchAndWrapAlsoWhenEqualButScaleEqualSizesByWidth() {
         View view = new View(RuntimeEnvironment.getApplication());
         ViewGroup.LayoutParams lp = new ViewGroup.LayoutParams(0, 0);
         ViewTransformUtil.layoutParams(view, lp, -1, 640);
@@ -53,6 +55,15 @@ public class MessagesTest {
         ViewTransformUtil.layoutParams(view, lp, 100, 100);
         assertEquals(lp.width, lp.height);
         assertEquals((int) Math.ceil(ScreenUtil.screenWidthPercentage * 100), lp.width);
+        ViewTransformUtil.layoutParams(view, lp, -1, -1);
+        assertEquals(-1, lp.width);
+        assertEquals(-1, lp.height);
+        AbsListView.LayoutParams row = new AbsListView.LayoutParams(0, 0);
+        ViewTransformUtil.layoutParams(view, row, -2, -2);
+        assertEquals(-2, row.height);
+        Gallery.LayoutParams item = new Gallery.LayoutParams(0, 0);
+        ViewTransformUtil.layoutParams(view, item, -1, -1);
+        assertEquals(-1, item.width);
         assertEquals(ScreenUtil.screenWidth / 720f, ScreenUtil.screenWidthPercentage, 0.0001);
     }
 }

@@ -16,6 +16,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.google.gson.Gson;
 import com.jalvemex.adapter.SimilarProductAdapter;
 import com.jalvemex.bean.ProductBean;
+import com.jalvemex.https.request.RequestBase;
 import com.jalvemex.module.main.CouponListActivity;
 import com.jalvemex.module.main.ProductListActivity;
 import com.jalvemex.widgets.TitleBar;
@@ -62,6 +63,9 @@ public class ProductListTest {
         assertEquals("[无线蓝牙耳机 降噪版, ¥199.00, 去购买, 快充数据线 Type-C 1米, 去淘宝, ¥19.90, ¥29.90, 立减5元]",
                 texts.subList(0, 8).toString());
         assertEquals(1 + 4 + 1, list.getAdapter().getItemCount());
+        RequestBase page = new RequestBase();
+        page.setPage_size(2);
+        assertEquals("  limit 0,2", page.getLimitString());
 
         BackendServer.stop();
         scrollToEnd();

@@ -11,6 +11,7 @@ import android.os.SystemClock;
 import com.jalvemex.module.main.MainActivity;
 import com.jalvemex.module.main.SplashActivity;
 import com.jalvemex.module.main.WelcomeActivity;
+import com.jalvemex.utils.PreferenceUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +35,7 @@ public class StartTest {
     @Test
     public void firstLaunchShowsTheWelcomeGuideAndLaterLaunchesTheMainScreen() {
         assertTrue(afterSplash() instanceof WelcomeActivity);
+        assertTrue(PreferenceUtils.hasKey(App.application, "isfirst"));
         assertTrue(afterSplash() instanceof MainActivity);
     }
 }

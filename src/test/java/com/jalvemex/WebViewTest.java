@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.support.v4.app.Fragment;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import com.jalvemex.module.WebViewActivity;
@@ -48,6 +49,7 @@ public class WebViewTest {
     @Test
     public void pageLoadsShowsItsTitleAndBackCloses() {
         assertEquals("http://localhost:8089/files/guide.html", shadowOf(web).getLastLoadedUrl());
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, web.getSettings().getMixedContentMode());
         shadowOf(web).getWebChromeClient().onReceivedTitle(web, "省钱攻略");
         assertTrue(Host.texts(screen.findViewById(R.id.title)).contains("省钱攻略"));
         ((TitleBar) screen.findViewById(R.id.title)).getChildAt(0).performClick();

@@ -49,8 +49,7 @@ public class SimilarProductAdapter extends BaseQuickAdapter<ProductBean, BaseVie
         }
 
         TextView textView = helper.getView(R.id.pre_product_price);
-        // setFlags replaces every paint flag with strike-through rather than adding it.
-        textView.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        textView.getPaint().setFlags(textView.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         helper.setText(R.id.product_price, "¥" + productsBean.getPrice());
 
         // mCallBack is not null-checked; setCallBack must run before rows are clicked.

@@ -90,11 +90,10 @@ public class ProductBean {
     }
 
     /**
-     * Queries coupons through the LitePal DataSupport API with a fixed productBean_id, not this
-     * object's fields, so every instance returns the same rows.
+     * Queries this product's coupons through the LitePal DataSupport API.
      */
     public List<CouponsBean> getCouponFromDb() {
-        List<CouponsBean> coupons = DataSupport.where("productBean_id = ?", String.valueOf(16842960)).find(CouponsBean.class);
+        List<CouponsBean> coupons = DataSupport.where("productBean_id = ?", String.valueOf(open_id)).find(CouponsBean.class);
         return coupons;
     }
 

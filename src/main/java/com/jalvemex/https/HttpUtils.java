@@ -99,6 +99,8 @@ public class HttpUtils {
                     }else {
                         callback.result(null, Code.ERROR.setMsg("连接超时，请检查网络"));
                     }
+                } else {
+                    callback.result(null, Code.ERROR.setMsg("请求失败！"));
                 }
             }
 

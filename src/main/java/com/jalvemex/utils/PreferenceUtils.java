@@ -2,7 +2,6 @@ package com.jalvemex.utils;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.preference.PreferenceManager;
 
 /**
  * Process-wide wrapper over the private "MEMBER_IM" preferences file; initializeInstance must run
@@ -100,12 +99,8 @@ public class PreferenceUtils {
         return getInstance().getPrefBoolean(key, defaultValue);
     }
 
-    /**
-     * Checks the default preferences file, not "MEMBER_IM", so keys written by these setters are
-     * not found here.
-     */
     public static boolean hasKey(Context context, String key) {
-        return PreferenceManager.getDefaultSharedPreferences(context).contains(key);
+        return getInstance().mPref.contains(key);
     }
 
     public static void setPrefBoolean(Context context, String key, boolean value) {

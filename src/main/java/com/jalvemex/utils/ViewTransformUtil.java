@@ -43,9 +43,8 @@ public class ViewTransformUtil {
                 || ScreenUtil.screenWidth > ScreenUtil.screenHeight) {
             ScreenUtil.getInfo(view.getContext());
         }
-        // Equal sizes use the width ratio for both so squares stay square; that makes -1,-1 and
-        // -2,-2 come out as scaled numbers instead of the constants.
-        if (width == height) {
+        // Equal sizes use the width ratio for both so squares stay square.
+        if (width == height && width != -1 && width != -2) {
             width = (int) (Math.ceil(ScreenUtil.screenWidthPercentage * width));
             lp.width = width;
             lp.height = width;
@@ -83,7 +82,7 @@ public class ViewTransformUtil {
         if (ScreenUtil.screenWidth == 0) {
             ScreenUtil.getInfo(view.getContext());
         }
-        if (width == height) {
+        if (width == height && width != -1 && width != -2) {
             width = (int) (Math.ceil(ScreenUtil.screenWidthPercentage * width));
             lp.width = width;
             lp.height = width;
@@ -107,7 +106,7 @@ public class ViewTransformUtil {
         if (ScreenUtil.screenWidth == 0) {
             ScreenUtil.getInfo(view.getContext());
         }
-        if (width == height) {
+        if (width == height && width != -1 && width != -2) {
             width = (int) (Math.ceil(ScreenUtil.screenWidthPercentage * width));
             lp.width = width;
             lp.height = width;

@@ -77,9 +77,10 @@ public class RabbitCustomDialog extends DialogFragment {
                 // Closing is tied to the animation ending; a repeating animation would keep the
                 // dialog open.
                 dismiss();
-                // setCallback must be called before the animation ends, or this line throws
-                // NullPointerException.
-                callback.doThingsAfterDismiss();
+                // Null when the system rebuilt the dialog (after a rotation) without its callback.
+                if (callback != null) {
+                    callback.doThingsAfterDismiss();
+                }
             }
 
             @Override

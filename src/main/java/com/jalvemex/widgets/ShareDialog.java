@@ -23,6 +23,10 @@ public class ShareDialog extends DialogFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // Rebuilt by the system (after a rotation) without its callback: paste could not be done.
+        if (savedInstanceState != null) {
+            dismiss();
+        }
     }
 
     @NonNull
@@ -40,8 +44,7 @@ public class ShareDialog extends DialogFragment {
         paste_tv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Does not close the dialog; the callback has to be set, or this throws
-                // NullPointerException.
+                // Does not close the dialog; the callback has to be set.
                 callback.paste();
             }
         });

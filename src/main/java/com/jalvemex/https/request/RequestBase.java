@@ -98,13 +98,13 @@ public class RequestBase {
     private Integer page = 1;
 
     /**
-     * @return 分页 start page
+     * @return 分页 start page, the rows before this 1-based page
      */
     public Integer getStartPage() {
         if (page == null || page_size == null) {
             return null;
         }
-        return new BigDecimal(page).multiply(new BigDecimal(getPage_size())).intValue();
+        return new BigDecimal(page - 1).multiply(new BigDecimal(getPage_size())).intValue();
     }
 
     public String getKey() {

@@ -16,6 +16,7 @@ public class SplashActivity extends BaseActivity {
      * Splash delay in milliseconds (3 s) before moving on.
      */
     private static final int TIME = 3000;
+    private Handler handler = new Handler();
 
     @Override
     protected void initUI() {
@@ -27,7 +28,6 @@ public class SplashActivity extends BaseActivity {
     }
 
     public void start() {
-        Handler handler = new Handler();
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -44,6 +44,13 @@ public class SplashActivity extends BaseActivity {
                 finish();
             }
         }, TIME);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Left before the delay ended: the next screen is not opened.
+        handler.removeCallbacksAndMessages(null);
     }
 
     @Override
