@@ -245,8 +245,7 @@ return false;
         Log.d("文件", Constant.appFilePatch + vb.getVersion() + ".apk");
         if (FileUtils.fileIsExists(Constant.appFilePatch + vb.getVersion() + ".apk")) {
             //比对文件
-            String apkFileMD5 = FileUtils.checkMD5(Constant.appFilePatch + vb.getVersion() + ".apk");
-            if (apkFileMD5 != null && apkFileMD5.equals(versionDetectionResponse.getMd5())) {
+            if (matchesExpectedMd5(new File(Constant.appFilePatch + vb.getVersion() + ".apk"))) {
                 //弹框提示安装
                 AlertDialog.Builder builder = new AlertDialog.Builder(this);
                 builder.setTitle("发现新版本");
