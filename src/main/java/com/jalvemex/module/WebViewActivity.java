@@ -53,9 +53,9 @@ public class WebViewActivity extends BaseActivity {
         }
         webView.setWebChromeClient(new WebChromeClient() {
             @Override
-            public void onReceivedTitle(WebView view, String s) {
-                super.onReceivedTitle(view, s);
-                title.setTitle(s);
+            public void onReceivedTitle(WebView view, String pageTitle) {
+                super.onReceivedTitle(view, pageTitle);
+                title.setTitle(pageTitle);
             }
         });
         

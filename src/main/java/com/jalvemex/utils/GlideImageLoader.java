@@ -12,8 +12,8 @@ public class GlideImageLoader extends ImageLoader {
     public void displayImage(Context context, Object path, ImageView imageView) {
         // Every item handed to the banner must be an ActivitiesBean; any other type fails this
         // cast with ClassCastException.
-        GetBannerResponse.ActivitiesBean paths= (GetBannerResponse.ActivitiesBean)path;
-        Glide.with(context).load(paths.getPicpath()).into(imageView);
+        GetBannerResponse.ActivitiesBean activity= (GetBannerResponse.ActivitiesBean)path;
+        Glide.with(context).load(activity.getPicpath()).into(imageView);
     }
 
 }

@@ -138,9 +138,9 @@ public class CouponListActivity extends BaseActivity implements CouponContract.V
         recyclerView.setLayoutManager(manager1);
         adapter.setCallBack(new SimilarProductAdapter.callback() {
             @Override
-            public void buy(ProductBean url) {
-                AlibcBasePage alibcBasePage = new AlibcDetailPage(url.getOpen_id() + "");
-                jumpToTaobao(url.getMall(), alibcBasePage);
+            public void buy(ProductBean productsBean) {
+                AlibcBasePage alibcBasePage = new AlibcDetailPage(productsBean.getOpen_id() + "");
+                jumpToTaobao(productsBean.getMall(), alibcBasePage);
             }
 
             @Override

@@ -180,7 +180,7 @@ return false;
     }
 
     @Override
-    public void CreateKeyboradPopWindow(ProductBean productBean) {
+    public void showProduct(ProductBean productBean) {
         //统计分析
         MobclickAgent.onEvent(mContext, "analysis");
         EventBus.getDefault().postSticky(productBean);

@@ -121,9 +121,9 @@ public class ProductListActivity extends BaseActivity implements CouponContract.
         recyclerView.setLayoutManager(manager1);
         adapter.setCallBack(new SimilarProductAdapter.callback() {
             @Override
-            public void buy(ProductBean path) {
-                AlibcBasePage alibcBasePage = new AlibcDetailPage(path.getOpen_id() + "");
-                jumpToTaobao(path.getMall(), alibcBasePage);
+            public void buy(ProductBean productsBean) {
+                AlibcBasePage alibcBasePage = new AlibcDetailPage(productsBean.getOpen_id() + "");
+                jumpToTaobao(productsBean.getMall(), alibcBasePage);
             }
 
             @Override

@@ -13,11 +13,11 @@ public class CouponContract {
     public interface Presenter extends BasePresenter {
 
         /**
-         * The second argument is the 1-based page number.
+         * The page is 1-based.
          */
-        void getProduct(String open_id, int i);
+        void getProduct(String open_id, int page);
 
-        void getShareDetail(String s,String content);
+        void getShareDetail(String shop_name, String urlpath);
     }
 
     public interface View extends BaseView<Presenter> {

@@ -41,10 +41,10 @@ public class CouponPresenter implements CouponContract.Presenter {
     }
 
     @Override
-    public void getProduct(String id, int mCurrentPage) {
+    public void getProduct(String id, int page) {
         GetProductRequest request = new GetProductRequest();
         request.setOpen_id(id);
-        request.setPage(mCurrentPage);
+        request.setPage(page);
         request.setVersion(Constant.version);
         iHwcBizMainImpl.getProduct(request, new IResult<GetProductResponse>() {
             @Override

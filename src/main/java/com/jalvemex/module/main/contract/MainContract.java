@@ -16,8 +16,7 @@ public class MainContract {
     public interface Presenter extends BasePresenter {
 
         /**
-         * Sends the text in path to be parsed into a product; success opens the keyboard popup for
-         * it.
+         * Sends the text in path to be parsed into a product; success shows that product.
          */
         void getCoupon(String path);
 
@@ -31,7 +30,7 @@ public class MainContract {
 
     public interface View extends BaseView<Presenter> {
 
-        void CreateKeyboradPopWindow(ProductBean product);
+        void showProduct(ProductBean product);
 
         void setBanner(List<GetBannerResponse.ActivitiesBean> activities);
 

@@ -49,7 +49,7 @@ public class MainPresenter implements MainContract.Presenter {
                 switch (code) {
                     case OK:
                         if (obj.isSuccess()) {
-                            mMainView.CreateKeyboradPopWindow(obj.getProduct());
+                            mMainView.showProduct(obj.getProduct());
                         } else {
                             mMainView.setfail(obj.getMsg());
                         }
