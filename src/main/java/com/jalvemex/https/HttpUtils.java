@@ -10,6 +10,7 @@ import com.lzy.okgo.request.BaseRequest;
 import com.lzy.okgo.request.PostRequest;
 
 import java.net.ConnectException;
+import java.net.HttpURLConnection;
 import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
 
@@ -90,11 +91,11 @@ public class HttpUtils {
                     }
                 }else if (response != null) {
                     int code = response.code();
-                    if (code == 404) {
+                    if (code == HttpURLConnection.HTTP_NOT_FOUND) {
                         callback.result(null, Code.ERROR.setMsg("请求地址不存在"));
-                    } else if (code == 415) {
+                    } else if (code == HttpURLConnection.HTTP_UNSUPPORTED_TYPE) {
                         callback.result(null, Code.ERROR.setMsg("请求参数错误"));
-                    } else if (code == 500) {
+                    } else if (code == HttpURLConnection.HTTP_INTERNAL_ERROR) {
                         callback.result(null, Code.ERROR.setMsg("服务器异常"));
                     }else {
                         callback.result(null, Code.ERROR.setMsg("连接超时，请检查网络"));

@@ -32,8 +32,7 @@ public class ViewTransformUtil {
     }
 
     /**
-     * Scales design sizes to pixels; -1 and -2 keep the MATCH_PARENT and WRAP_CONTENT constants
-     * unscaled.
+     * Scales design sizes to pixels; MATCH_PARENT and WRAP_CONTENT are kept unscaled.
      */
     public static void layoutParams(View view, ViewGroup.LayoutParams lp, int width,
                                     int height) {
@@ -44,17 +43,17 @@ public class ViewTransformUtil {
             ScreenUtil.getInfo(view.getContext());
         }
         // Equal sizes use the width ratio for both so squares stay square.
-        if (width == height && width != -1 && width != -2) {
+        if (width == height && width != ViewGroup.LayoutParams.MATCH_PARENT && width != ViewGroup.LayoutParams.WRAP_CONTENT) {
             width = (int) (Math.ceil(ScreenUtil.screenWidthPercentage * width));
             lp.width = width;
             lp.height = width;
         } else {
-            if (width == -1 || width == -2) {
+            if (width == ViewGroup.LayoutParams.MATCH_PARENT || width == ViewGroup.LayoutParams.WRAP_CONTENT) {
                 lp.width = width;
             } else {
                 lp.width = (int) (Math.ceil(ScreenUtil.screenWidthPercentage * width));
             }
-            if (height == -1 || height == -2) {
+            if (height == ViewGroup.LayoutParams.MATCH_PARENT || height == ViewGroup.LayoutParams.WRAP_CONTENT) {
                 lp.height = height;
             } else {
                 lp.height = (int) (Math.ceil(ScreenUtil.screenHeightPercentage * height));
@@ -82,17 +81,17 @@ public class ViewTransformUtil {
         if (ScreenUtil.screenWidth == 0) {
             ScreenUtil.getInfo(view.getContext());
         }
-        if (width == height && width != -1 && width != -2) {
+        if (width == height && width != ViewGroup.LayoutParams.MATCH_PARENT && width != ViewGroup.LayoutParams.WRAP_CONTENT) {
             width = (int) (Math.ceil(ScreenUtil.screenWidthPercentage * width));
             lp.width = width;
             lp.height = width;
         } else {
-            if (width == -1 || width == -2) {
+            if (width == ViewGroup.LayoutParams.MATCH_PARENT || width == ViewGroup.LayoutParams.WRAP_CONTENT) {
                 lp.width = width;
             } else {
                 lp.width = (int) (Math.ceil(ScreenUtil.screenWidthPercentage * width));
             }
-            if (height == -1 || height == -2) {
+            if (height == ViewGroup.LayoutParams.MATCH_PARENT || height == ViewGroup.LayoutParams.WRAP_CONTENT) {
                 lp.height = height;
             } else {
                 lp.height = (int) (Math.ceil(ScreenUtil.screenHeightPercentage * height));
@@ -106,17 +105,17 @@ public class ViewTransformUtil {
         if (ScreenUtil.screenWidth == 0) {
             ScreenUtil.getInfo(view.getContext());
         }
-        if (width == height && width != -1 && width != -2) {
+        if (width == height && width != ViewGroup.LayoutParams.MATCH_PARENT && width != ViewGroup.LayoutParams.WRAP_CONTENT) {
             width = (int) (Math.ceil(ScreenUtil.screenWidthPercentage * width));
             lp.width = width;
             lp.height = width;
         } else {
-            if (width == -1 || width == -2) {
+            if (width == ViewGroup.LayoutParams.MATCH_PARENT || width == ViewGroup.LayoutParams.WRAP_CONTENT) {
                 lp.width = width;
             } else {
                 lp.width = (int) (Math.ceil(ScreenUtil.screenWidthPercentage * width));
             }
-            if (height == -1 || height == -2) {
+            if (height == ViewGroup.LayoutParams.MATCH_PARENT || height == ViewGroup.LayoutParams.WRAP_CONTENT) {
                 lp.height = height;
             } else {
                 lp.height = (int) (Math.ceil(ScreenUtil.screenHeightPercentage * height));

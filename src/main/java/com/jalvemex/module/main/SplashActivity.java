@@ -56,7 +56,7 @@ public class SplashActivity extends BaseActivity {
     @Override
     protected int getLayoutId() {
         // Window flags are set here because getLayoutId runs before the layout is attached.
-        if (Build.VERSION.SDK_INT >= 19) {//4.4及以上使用透明状态栏和导航栏
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {//4.4及以上使用透明状态栏和导航栏
             Window window = getWindow();
             window.setFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS, WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             window.setFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION, WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
