@@ -93,8 +93,7 @@ public class ProductBean {
      * Queries this product's coupons through the LitePal DataSupport API.
      */
     public List<CouponsBean> getCouponFromDb() {
-        List<CouponsBean> coupons = DataSupport.where("productBean_id = ?", String.valueOf(open_id)).find(CouponsBean.class);
-        return coupons;
+        return DataSupport.where("productBean_id = ?", String.valueOf(open_id)).find(CouponsBean.class);
     }
 
     public void setCoupons(List<CouponsBean> coupons) {

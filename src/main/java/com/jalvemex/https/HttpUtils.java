@@ -53,8 +53,7 @@ public class HttpUtils {
                 // Parsing runs inside OkGo's callback, and an exception here is reported through
                 // onError.
                 String responseData = response.body().string();
-                R data = Convert.fromJson(responseData, cls);
-                return data;
+                return Convert.fromJson(responseData, cls);
             }
 
             @Override

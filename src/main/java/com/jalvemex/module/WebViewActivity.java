@@ -60,7 +60,7 @@ public class WebViewActivity extends BaseActivity {
         });
         
 
-        WebViewClient wvc = new WebViewClient() {
+        webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 if (url.contains("taobao") || url.contains("tmall")) {
@@ -79,8 +79,7 @@ public class WebViewActivity extends BaseActivity {
                 }
                 return true;
             }
-        };
-        webView.setWebViewClient(wvc);
+        });
     }
 
 

@@ -33,11 +33,10 @@ public class ShareDialog extends DialogFragment {
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
-        final View view;
         // The text is read from arguments under key "0"; without arguments getArguments() returns
         // null and this throws.
         final String content = getArguments().getString("0");
-        view = getActivity().getLayoutInflater().inflate(R.layout.dialog_share, null);
+        final View view = getActivity().getLayoutInflater().inflate(R.layout.dialog_share, null);
         TextView share_tv = (TextView) view.findViewById(R.id.share_tv);
         TextView no_share_tv = (TextView) view.findViewById(R.id.no_share_tv);
         TextView paste_tv = (TextView) view.findViewById(R.id.paste_tv);

@@ -115,7 +115,6 @@ public class MainActivity extends BaseActivity implements MainContract.View {
  
                     case MotionEvent.ACTION_UP://当手指离开屏幕时
                         //判断手指移动距离，小于一定值时视为点击，按点击位置翻页
-                        long mm = (System.currentTimeMillis() - currentMS);
                         if (moveX < 20) {
                             if (viewpager.getCurrentItem() == 0) {
                                 if (DownX > v.getWidth() * 0.62)
@@ -240,7 +239,6 @@ return false;
 
     @Override
     public void updataVersion(VersionDetectionResponse versionDetectionResponse) {
-        vb = versionDetectionResponse;
         vb = versionDetectionResponse;
         Log.d("文件", Constant.appFilePatch + vb.getVersion() + ".apk");
         if (FileUtils.fileIsExists(Constant.appFilePatch + vb.getVersion() + ".apk")) {
